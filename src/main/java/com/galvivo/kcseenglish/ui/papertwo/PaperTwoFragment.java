@@ -1,0 +1,91 @@
+package com.galvivo.kcseenglish.ui.papertwo;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import b.b.k.a_2;
+
+import c.c.b.a.a.j;
+
+import com.galvivo.kcseenglish.QuestionsActivity;
+import com.galvivo.kcseenglish.R;
+
+/**
+ * Lists the Paper 2 years from 2005 and opens the chosen year's file in QuestionsActivity.
+ */
+public class PaperTwoFragment extends Fragment {
+    public ListView listView = null;
+    public ArrayAdapter<String> adapter;
+    public j interstitialAd;
+    /**
+     * Drives the every-second-click branch below. It is kept across view recreation.
+     */
+    public int clickCount = 0;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, final ViewGroup container,
+                             Bundle savedInstanceState) {
+        a_2 actionBar = ((b.b.k.j) g()).h();
+        actionBar.a(View.GONE);
+        actionBar.a(g().getResources().getString(R.string.title_paper_two));
+        View root = inflater.inflate(R.layout.result, container, false);
+        String[] titles = new String[]{"KCSE 2005", "KCSE 2006", "KCSE 2007", "KCSE 2008", "KCSE 2009",
+                "KCSE 2010", "KCSE 2011", "KCSE 2012", "KCSE 2013", "KCSE 2014","KCSE 2015",
+                "KCSE 2016", "KCSE 2017", "KCSE 2018", "KCSE 2019"};
+
+        //initialize and load ads
+
+        interstitialAd = new j(j());
+        interstitialAd.a(o().getString(R.string.admob_interstitial));
+        c.c.b.a.a.d adRequest = new c.c.b.a.a.d.a_2().a();
+        interstitialAd.a(adRequest);
+
+        listView = root.findViewById(R.id.list);
+        adapter = new ArrayAdapter<>(j(),
+                android.R.layout.simple_list_item_1, android.R.id.text1, titles);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                String details = adapter.getItem(position);
+                String[] year = details.split("\\s");
+                Intent intent = new Intent(j(), QuestionsActivity.class);
+                // Expects titles as "KCSE <year>". For example, "KCSE 2019" becomes
+                // "kcsetwo/papertwo2019.pdf". A title without a space or number throws.
+                int yr = Integer.parseInt(year[1].trim());
+                intent.putExtra("name", "kcsetwo/papertwo" + yr + ".pdf");
+                intent.putExtra("title", yr + " KCSE English Paper 2");
+
+                // Clicks 2, 4 and 6 take this branch, and odd clicks go straight to the activity.
+                if(++clickCount % 2 == 0){
+
+                    if(interstitialAd.a()){
+                        interstitialAd.b();
+                        interstitialAd.a(new c.c.b.a.a.b_2() {
+                            @Override
+                            public void a() {
+                                startActivity(intent);
+                            }
+                        });
+                        // The callback owns the start here, and returning keeps the intent from
+                        // launching twice.
+                        return;
+
+                    }
+
+                }
+                // Covers odd clicks and the case where interstitialAd.a() is false.
+                startActivity(intent);
+            }
+        });
+        return root;
+    }
+}

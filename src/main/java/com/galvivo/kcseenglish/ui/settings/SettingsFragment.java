@@ -1,0 +1,84 @@
+package com.galvivo.kcseenglish.ui.settings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.preference.PreferenceScreen;
+
+import b.b.k.j;
+import b.m.d.r;
+import b.m.d.z;
+import b.s.f;
+
+import com.galvivo.kcseenglish.R;
+
+/**
+ * Hosts the preferences screen and exposes static helpers that depend on fields set during its
+ * lifecycle.
+ */
+public class SettingsFragment extends Fragment {
+    public static Context appContext;
+    public static SharedPreferences sharedPrefs;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        b.b.k.a_2 actionBar = ((j) g()).h();
+        actionBar.a(View.GONE);
+        actionBar.a(g().getResources().getString(R.string.title_activity_settings));
+
+        // The inflater is cloned so R.style.PreferenceTheme applies only to this view tree,
+        // leaving the passed inflater unchanged.
+        LayoutInflater lifInflater = inflater.cloneInContext(new b.b.p.c_2(g(), R.style.PreferenceTheme));
+        View root = lifInflater.inflate(R.layout.settings_activity, container, false);
+        // shareApp reads this, so calling it before any onCreateView fails on a null appContext.
+        appContext = g();
+
+        r fragmentManager = i();
+        z fragmentTransaction = new b.m.d.a_2(fragmentManager);
+        // A new PreferencesFragment goes into R.id.settings every time the view is created.
+        fragmentTransaction.a(R.id.settings, new PreferencesFragment());
+        fragmentTransaction.a();
+
+        return root;
+    }
+
+    public static class PreferencesFragment extends f {
+
+    }
+
+    @Override
+    public void y() {
+
+        g().invalidateOptionsMenu();
+        F = true;
+    }
+
+    /**
+     * The shared text is R.string.get, a space, then the store link built from the package name.
+     */
+    public static void shareApp() {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        String shareMessage = appContext.getString(R.string.get) + " http://play.google.com/store/apps/details?id=" + appContext.getPackageName();
+        intent.putExtra(Intent.EXTRA_TEXT, shareMessage);
+        appContext.startActivity(Intent.createChooser(intent, appContext.getResources().getString(R.string.sharingoption)));
+    }
+
+    @Override
+    public void b(Bundle savedInstanceState) {
+        super.b(savedInstanceState);
+        // Static sharedPrefs stays null until this runs.
+        sharedPrefs = g().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
+    }
+
+    public static PreferenceScreen preferenceScreen;
+    public static PreferenceScreen secondaryPreferenceScreen;
+
+}
