@@ -51,6 +51,15 @@ public class SettingsFragment extends Fragment {
 
     public static class PreferencesFragment extends f {
 
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            addPreferencesFromResource(R.xml.root_preferences);
+            findPreference("share").setOnPreferenceClickListener(preference -> {
+                shareApp();
+                return true;
+            });
+        }
     }
 
     @Override

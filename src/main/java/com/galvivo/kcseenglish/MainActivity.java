@@ -1,0 +1,37 @@
+package com.galvivo.kcseenglish;
+
+import android.app.Fragment;
+import android.os.Bundle;
+
+import b.b.k.j;
+import b.m.d.a_2;
+import b.m.d.r;
+
+import com.galvivo.kcseenglish.ui.paperone.PaperOneFragment;
+import com.galvivo.kcseenglish.ui.paperthree.PaperThreeFragment;
+import com.galvivo.kcseenglish.ui.papertwo.PaperTwoFragment;
+import com.galvivo.kcseenglish.ui.settings.SettingsFragment;
+
+/**
+ * Opens on the Paper 1 list; the buttons under the container switch between the papers and the
+ * settings.
+ */
+public class MainActivity extends j {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        findViewById(R.id.paper_one).setOnClickListener(v -> show(new PaperOneFragment()));
+        findViewById(R.id.paper_two).setOnClickListener(v -> show(new PaperTwoFragment()));
+        findViewById(R.id.paper_three).setOnClickListener(v -> show(new PaperThreeFragment()));
+        findViewById(R.id.open_settings).setOnClickListener(v -> show(new SettingsFragment()));
+        if (savedInstanceState == null) {
+            show(new PaperOneFragment());
+        }
+    }
+
+    private void show(Fragment fragment) {
+        new a_2(new r(getFragmentManager())).a(R.id.container, fragment).a();
+    }
+}
