@@ -89,8 +89,9 @@ public class PapersTest {
         assertOpens(shadow.getNextStartedActivity(), "kcseone/paperone2007.pdf", "2007 KCSE English Paper 1");
         assertNull(shadow.getNextStartedActivity());
 
+        // The ad is used up: the fourth tap opens its paper at once.
         tap(list, 2);
-        assertOpens(tap(list, 3), "kcseone/paperone2009.pdf", "2009 KCSE English Paper 1");
-        assertNull(shadow.getNextStartedActivity());
+        list.performItemClick(null, 3, 3);
+        assertOpens(shadow.getNextStartedActivity(), "kcseone/paperone2009.pdf", "2009 KCSE English Paper 1");
     }
 }
