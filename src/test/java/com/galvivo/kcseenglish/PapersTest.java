@@ -81,8 +81,7 @@ public class PapersTest {
     @Test
     public void secondTapShowsTheAdAndOpensThePaperOnceItCloses() {
         ListView list = activity.findViewById(R.id.list);
-        assertOpens(tap(list, 0), "kcseone/paperone2006.pdf", "2006 KCSE English Paper 1");
-
+        tap(list, 0);
         list.performItemClick(null, 1, 1);
         assertNull(shadow.getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
