@@ -38,7 +38,7 @@ public class SettingsFragment extends Fragment {
         LayoutInflater lifInflater = inflater.cloneInContext(new b.b.p.c_2(g(), R.style.PreferenceTheme));
         View root = lifInflater.inflate(R.layout.settings_activity, container, false);
         // shareApp reads this, so calling it before any onCreateView fails on a null appContext.
-        appContext = g();
+        appContext = g().getApplicationContext();
 
         r fragmentManager = i();
         z fragmentTransaction = new b.m.d.a_2(fragmentManager);
@@ -77,7 +77,7 @@ public class SettingsFragment extends Fragment {
         intent.setType("text/plain");
         String shareMessage = appContext.getString(R.string.get) + " http://play.google.com/store/apps/details?id=" + appContext.getPackageName();
         intent.putExtra(Intent.EXTRA_TEXT, shareMessage);
-        appContext.startActivity(Intent.createChooser(intent, appContext.getResources().getString(R.string.sharingoption)));
+        appContext.startActivity(Intent.createChooser(intent, appContext.getResources().getString(R.string.sharingoption)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     @Override
