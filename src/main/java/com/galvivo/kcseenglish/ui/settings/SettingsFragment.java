@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +36,7 @@ public class SettingsFragment extends Fragment {
 
         // The inflater is cloned so R.style.PreferenceTheme applies only to this view tree,
         // leaving the passed inflater unchanged.
-        LayoutInflater lifInflater = inflater.cloneInContext(new b.b.p.c_2(g(), R.style.PreferenceTheme));
+        LayoutInflater lifInflater = inflater.cloneInContext(new ContextThemeWrapper(g(), R.style.PreferenceTheme));
         View root = lifInflater.inflate(R.layout.settings_activity, container, false);
         // shareApp reads this, so calling it before any onCreateView fails on a null appContext.
         appContext = g().getApplicationContext();
