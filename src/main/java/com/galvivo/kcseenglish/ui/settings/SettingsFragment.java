@@ -4,18 +4,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.preference.PreferenceFragment;
+import android.preference.PreferenceScreen;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.preference.PreferenceScreen;
 
 import b.b.k.j;
 import b.m.d.r;
 import b.m.d.z;
-import b.s.f;
 
 import com.galvivo.kcseenglish.R;
 
@@ -50,7 +50,7 @@ public class SettingsFragment extends Fragment {
         return root;
     }
 
-    public static class PreferencesFragment extends f {
+    public static class PreferencesFragment extends PreferenceFragment {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
