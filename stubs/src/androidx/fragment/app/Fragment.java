@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 
-import b.m.d.r;
-
 /**
  * Stand-in for the support library's Fragment, under the names the decompiled code calls. It
  * hands on to the framework's android.app.Fragment.
@@ -28,11 +26,6 @@ public class Fragment extends android.app.Fragment {
     /** The hosting activity's resources. */
     public final Resources o() {
         return getResources();
-    }
-
-    /** The manager of this fragment's own child fragments. */
-    public final r i() {
-        return new r(getChildFragmentManager());
     }
 
     @Override

@@ -4,8 +4,6 @@ import android.app.Fragment;
 import android.os.Bundle;
 
 import b.b.k.j;
-import b.m.d.a_2;
-import b.m.d.r;
 
 import com.galvivo.kcseenglish.ui.paperone.PaperOneFragment;
 import com.galvivo.kcseenglish.ui.paperthree.PaperThreeFragment;
@@ -32,6 +30,6 @@ public class MainActivity extends j {
     }
 
     private void show(Fragment fragment) {
-        new a_2(new r(getFragmentManager())).a(R.id.container, fragment).a();
+        getFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
     }
 }

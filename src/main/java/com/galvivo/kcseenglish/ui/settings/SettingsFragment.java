@@ -1,5 +1,7 @@
 package com.galvivo.kcseenglish.ui.settings;
 
+import android.app.FragmentManager;
+import android.app.FragmentTransaction;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -14,8 +16,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import b.b.k.j;
-import b.m.d.r;
-import b.m.d.z;
 
 import com.galvivo.kcseenglish.R;
 
@@ -41,11 +41,11 @@ public class SettingsFragment extends Fragment {
         // shareApp reads this, so calling it before any onCreateView fails on a null appContext.
         appContext = g().getApplicationContext();
 
-        r fragmentManager = i();
-        z fragmentTransaction = new b.m.d.a_2(fragmentManager);
+        FragmentManager fragmentManager = getChildFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // A new PreferencesFragment goes into R.id.settings every time the view is created.
-        fragmentTransaction.a(R.id.settings, new PreferencesFragment());
-        fragmentTransaction.a();
+        fragmentTransaction.replace(R.id.settings, new PreferencesFragment());
+        fragmentTransaction.commit();
 
         return root;
     }
