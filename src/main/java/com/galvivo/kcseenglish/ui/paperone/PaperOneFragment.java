@@ -1,5 +1,6 @@
 package com.galvivo.kcseenglish.ui.paperone;
 
+import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -8,8 +9,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-
-import androidx.fragment.app.Fragment;
 
 import b.b.k.a_2;
 
@@ -35,9 +34,9 @@ public class PaperOneFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container,
                              Bundle savedInstanceState) {
-        a_2 actionBar = ((b.b.k.j) g()).h();
+        a_2 actionBar = ((b.b.k.j) getActivity()).h();
         actionBar.a(View.GONE);
-        actionBar.a(g().getResources().getString(R.string.title_paper_one));
+        actionBar.a(getActivity().getResources().getString(R.string.title_paper_one));
 
         View root = inflater.inflate(R.layout.result, container, false);
         String[] titles = new String[]{"KCSE 2006", "KCSE 2007", "KCSE 2008", "KCSE 2009",
@@ -46,14 +45,14 @@ public class PaperOneFragment extends Fragment {
 
         //Initialize and load ads
 
-        interstitialAd = new j(j());
-        interstitialAd.a(o().getString(R.string.admob_interstitial));
+        interstitialAd = new j(getContext());
+        interstitialAd.a(getResources().getString(R.string.admob_interstitial));
         c.c.b.a.a.d adRequest = new c.c.b.a.a.d.a_2().a();
         interstitialAd.a(adRequest);
 
 
         listView = root.findViewById(R.id.list);
-        adapter = new ArrayAdapter<>(j(),
+        adapter = new ArrayAdapter<>(getContext(),
                 android.R.layout.simple_list_item_1, android.R.id.text1, titles);
         listView.setAdapter(adapter);
 
@@ -66,7 +65,7 @@ public class PaperOneFragment extends Fragment {
                 // Titles must read "KCSE <year>". For example, "KCSE 2006" yields 2006 and the
                 // name "kcseone/paperone2006.pdf". Any other shape throws here.
                 int yr = Integer.parseInt(year[1].trim());
-                Intent intent = new Intent(j(), QuestionsActivity.class);
+                Intent intent = new Intent(getContext(), QuestionsActivity.class);
 
                 intent.putExtra( "name", "kcseone/paperone"+yr+".pdf");
                 intent.putExtra("title", yr + " KCSE English Paper 1");

@@ -1,5 +1,6 @@
 package com.galvivo.kcseenglish.ui.paperthree;
 
+import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -8,8 +9,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-
-import androidx.fragment.app.Fragment;
 
 import b.b.k.a_2;
 
@@ -38,10 +37,10 @@ public class PaperThreeFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container,
                              Bundle savedInstanceState) {
-        a_2 actionBar = ((b.b.k.j) g()).h();
+        a_2 actionBar = ((b.b.k.j) getActivity()).h();
         actionBar.a(View.GONE);
         //change back the title bar
-        actionBar.a(g().getResources().getString(R.string.title_paper_three));
+        actionBar.a(getActivity().getResources().getString(R.string.title_paper_three));
 
         // attachToRoot is false because the fragment framework attaches the returned view itself.
         View root = inflater.inflate(R.layout.result, container, false);
@@ -51,13 +50,13 @@ public class PaperThreeFragment extends Fragment {
 
         //initialize and load ads
 
-        interstitialAd = new j(j());
-        interstitialAd.a(o().getString(R.string.admob_interstitial));
+        interstitialAd = new j(getContext());
+        interstitialAd.a(getResources().getString(R.string.admob_interstitial));
         c.c.b.a.a.d adRequest = new c.c.b.a.a.d.a_2().a();
         interstitialAd.a(adRequest);
 
         listView = root.findViewById(R.id.list);
-        adapter = new ArrayAdapter<>(j(),
+        adapter = new ArrayAdapter<>(getContext(),
                 android.R.layout.simple_list_item_1, android.R.id.text1, titles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -65,7 +64,7 @@ public class PaperThreeFragment extends Fragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 String details = adapter.getItem(position);
                 String[] year = details.split("\\s");
-                Intent intent = new Intent(j(), QuestionsActivity.class);
+                Intent intent = new Intent(getContext(), QuestionsActivity.class);
                 // The title must be "KCSE <year>" separated by single whitespace. For example,
                 // "KCSE 2005" becomes "kcsethree/paperthree2005-min.pdf". A missing part or a
                 // non-numeric year throws.

@@ -1,5 +1,6 @@
 package com.galvivo.kcseenglish.ui.papertwo;
 
+import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -8,8 +9,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-
-import androidx.fragment.app.Fragment;
 
 import b.b.k.a_2;
 
@@ -33,9 +32,9 @@ public class PaperTwoFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container,
                              Bundle savedInstanceState) {
-        a_2 actionBar = ((b.b.k.j) g()).h();
+        a_2 actionBar = ((b.b.k.j) getActivity()).h();
         actionBar.a(View.GONE);
-        actionBar.a(g().getResources().getString(R.string.title_paper_two));
+        actionBar.a(getActivity().getResources().getString(R.string.title_paper_two));
         View root = inflater.inflate(R.layout.result, container, false);
         String[] titles = new String[]{"KCSE 2005", "KCSE 2006", "KCSE 2007", "KCSE 2008", "KCSE 2009",
                 "KCSE 2010", "KCSE 2011", "KCSE 2012", "KCSE 2013", "KCSE 2014","KCSE 2015",
@@ -43,13 +42,13 @@ public class PaperTwoFragment extends Fragment {
 
         //initialize and load ads
 
-        interstitialAd = new j(j());
-        interstitialAd.a(o().getString(R.string.admob_interstitial));
+        interstitialAd = new j(getContext());
+        interstitialAd.a(getResources().getString(R.string.admob_interstitial));
         c.c.b.a.a.d adRequest = new c.c.b.a.a.d.a_2().a();
         interstitialAd.a(adRequest);
 
         listView = root.findViewById(R.id.list);
-        adapter = new ArrayAdapter<>(j(),
+        adapter = new ArrayAdapter<>(getContext(),
                 android.R.layout.simple_list_item_1, android.R.id.text1, titles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -57,7 +56,7 @@ public class PaperTwoFragment extends Fragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 String details = adapter.getItem(position);
                 String[] year = details.split("\\s");
-                Intent intent = new Intent(j(), QuestionsActivity.class);
+                Intent intent = new Intent(getContext(), QuestionsActivity.class);
                 // Expects titles as "KCSE <year>". For example, "KCSE 2019" becomes
                 // "kcsetwo/papertwo2019.pdf". A title without a space or number throws.
                 int yr = Integer.parseInt(year[1].trim());

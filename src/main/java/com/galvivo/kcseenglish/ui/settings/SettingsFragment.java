@@ -1,5 +1,6 @@
 package com.galvivo.kcseenglish.ui.settings;
 
+import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
 import android.content.Context;
@@ -12,8 +13,6 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.fragment.app.Fragment;
 
 import b.b.k.j;
 
@@ -30,16 +29,16 @@ public class SettingsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        b.b.k.a_2 actionBar = ((j) g()).h();
+        b.b.k.a_2 actionBar = ((j) getActivity()).h();
         actionBar.a(View.GONE);
-        actionBar.a(g().getResources().getString(R.string.title_activity_settings));
+        actionBar.a(getActivity().getResources().getString(R.string.title_activity_settings));
 
         // The inflater is cloned so R.style.PreferenceTheme applies only to this view tree,
         // leaving the passed inflater unchanged.
-        LayoutInflater lifInflater = inflater.cloneInContext(new ContextThemeWrapper(g(), R.style.PreferenceTheme));
+        LayoutInflater lifInflater = inflater.cloneInContext(new ContextThemeWrapper(getActivity(), R.style.PreferenceTheme));
         View root = lifInflater.inflate(R.layout.settings_activity, container, false);
         // shareApp reads this, so calling it before any onCreateView fails on a null appContext.
-        appContext = g().getApplicationContext();
+        appContext = getActivity().getApplicationContext();
 
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
@@ -64,10 +63,10 @@ public class SettingsFragment extends Fragment {
     }
 
     @Override
-    public void y() {
+    public void onResume() {
 
-        g().invalidateOptionsMenu();
-        F = true;
+        getActivity().invalidateOptionsMenu();
+        super.onResume();
     }
 
     /**
@@ -82,10 +81,10 @@ public class SettingsFragment extends Fragment {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Static sharedPrefs stays null until this runs.
-        sharedPrefs = g().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
+        sharedPrefs = getActivity().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
     }
 
     public static PreferenceScreen preferenceScreen;
