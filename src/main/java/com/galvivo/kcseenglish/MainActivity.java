@@ -1,9 +1,8 @@
 package com.galvivo.kcseenglish;
 
+import android.app.Activity;
 import android.app.Fragment;
 import android.os.Bundle;
-
-import b.b.k.j;
 
 import com.galvivo.kcseenglish.ui.paperone.PaperOneFragment;
 import com.galvivo.kcseenglish.ui.paperthree.PaperThreeFragment;
@@ -14,7 +13,7 @@ import com.galvivo.kcseenglish.ui.settings.SettingsFragment;
  * Opens on the Paper 1 list; the buttons under the container switch between the papers and the
  * settings.
  */
-public class MainActivity extends j {
+public class MainActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

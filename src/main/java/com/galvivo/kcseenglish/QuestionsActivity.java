@@ -1,5 +1,6 @@
 package com.galvivo.kcseenglish;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.pdf.PdfRenderer;
@@ -15,19 +16,17 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
-import b.b.k.j;
-
 /**
  * Shows the pages of the asset named by the "name" extra, one image a page, under the "title"
  * extra.
  */
-public class QuestionsActivity extends j {
+public class QuestionsActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_questions);
-        h().a(getIntent().getStringExtra("title"));
+        getActionBar().setTitle(getIntent().getStringExtra("title"));
         String name = getIntent().getStringExtra("name");
         LinearLayout pages = findViewById(R.id.pages);
         // PdfRenderer needs a seekable file, so the asset is copied to the cache folder first.

@@ -1,5 +1,6 @@
 package com.galvivo.kcseenglish.ui.paperone;
 
+import android.app.ActionBar;
 import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,8 +10,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-
-import b.b.k.a_2;
 
 import c.c.b.a.a.j;
 
@@ -34,9 +33,9 @@ public class PaperOneFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container,
                              Bundle savedInstanceState) {
-        a_2 actionBar = ((b.b.k.j) getActivity()).h();
-        actionBar.a(View.GONE);
-        actionBar.a(getActivity().getResources().getString(R.string.title_paper_one));
+        ActionBar actionBar = getActivity().getActionBar();
+        actionBar.setDisplayOptions(View.GONE);
+        actionBar.setTitle(getActivity().getResources().getString(R.string.title_paper_one));
 
         View root = inflater.inflate(R.layout.result, container, false);
         String[] titles = new String[]{"KCSE 2006", "KCSE 2007", "KCSE 2008", "KCSE 2009",

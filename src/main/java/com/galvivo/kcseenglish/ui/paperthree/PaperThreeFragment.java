@@ -1,5 +1,6 @@
 package com.galvivo.kcseenglish.ui.paperthree;
 
+import android.app.ActionBar;
 import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,8 +10,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-
-import b.b.k.a_2;
 
 import c.c.b.a.a.j;
 
@@ -37,10 +36,10 @@ public class PaperThreeFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container,
                              Bundle savedInstanceState) {
-        a_2 actionBar = ((b.b.k.j) getActivity()).h();
-        actionBar.a(View.GONE);
+        ActionBar actionBar = getActivity().getActionBar();
+        actionBar.setDisplayOptions(View.GONE);
         //change back the title bar
-        actionBar.a(getActivity().getResources().getString(R.string.title_paper_three));
+        actionBar.setTitle(getActivity().getResources().getString(R.string.title_paper_three));
 
         // attachToRoot is false because the fragment framework attaches the returned view itself.
         View root = inflater.inflate(R.layout.result, container, false);

@@ -1,5 +1,6 @@
 package com.galvivo.kcseenglish.ui.settings;
 
+import android.app.ActionBar;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
@@ -14,8 +15,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.b.k.j;
-
 import com.galvivo.kcseenglish.R;
 
 /**
@@ -29,9 +28,9 @@ public class SettingsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        b.b.k.a_2 actionBar = ((j) getActivity()).h();
-        actionBar.a(View.GONE);
-        actionBar.a(getActivity().getResources().getString(R.string.title_activity_settings));
+        ActionBar actionBar = getActivity().getActionBar();
+        actionBar.setDisplayOptions(View.GONE);
+        actionBar.setTitle(getActivity().getResources().getString(R.string.title_activity_settings));
 
         // The inflater is cloned so R.style.PreferenceTheme applies only to this view tree,
         // leaving the passed inflater unchanged.
