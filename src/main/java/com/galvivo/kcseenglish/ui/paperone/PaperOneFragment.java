@@ -34,7 +34,7 @@ public class PaperOneFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container,
                              Bundle savedInstanceState) {
         ActionBar actionBar = getActivity().getActionBar();
-        actionBar.setDisplayOptions(View.GONE);
+        actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_TITLE);
         actionBar.setTitle(getActivity().getResources().getString(R.string.title_paper_one));
 
         View root = inflater.inflate(R.layout.result, container, false);

@@ -37,7 +37,7 @@ public class PaperThreeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container,
                              Bundle savedInstanceState) {
         ActionBar actionBar = getActivity().getActionBar();
-        actionBar.setDisplayOptions(View.GONE);
+        actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_TITLE);
         //change back the title bar
         actionBar.setTitle(getActivity().getResources().getString(R.string.title_paper_three));
 

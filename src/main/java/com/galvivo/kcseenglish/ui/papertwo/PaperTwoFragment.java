@@ -32,7 +32,7 @@ public class PaperTwoFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container,
                              Bundle savedInstanceState) {
         ActionBar actionBar = getActivity().getActionBar();
-        actionBar.setDisplayOptions(View.GONE);
+        actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_TITLE);
         actionBar.setTitle(getActivity().getResources().getString(R.string.title_paper_two));
         View root = inflater.inflate(R.layout.result, container, false);
         String[] titles = new String[]{"KCSE 2005", "KCSE 2006", "KCSE 2007", "KCSE 2008", "KCSE 2009",

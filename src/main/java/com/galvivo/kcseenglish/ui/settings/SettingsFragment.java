@@ -29,7 +29,7 @@ public class SettingsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         ActionBar actionBar = getActivity().getActionBar();
-        actionBar.setDisplayOptions(View.GONE);
+        actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_TITLE);
         actionBar.setTitle(getActivity().getResources().getString(R.string.title_activity_settings));
 
         // The inflater is cloned so R.style.PreferenceTheme applies only to this view tree,
