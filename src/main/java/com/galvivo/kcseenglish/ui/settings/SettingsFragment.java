@@ -34,8 +34,8 @@ public class SettingsFragment extends Fragment {
 
         // The inflater is cloned so R.style.PreferenceTheme applies only to this view tree,
         // leaving the passed inflater unchanged.
-        LayoutInflater lifInflater = inflater.cloneInContext(new ContextThemeWrapper(getActivity(), R.style.PreferenceTheme));
-        View root = lifInflater.inflate(R.layout.settings_activity, container, false);
+        LayoutInflater themedInflater = inflater.cloneInContext(new ContextThemeWrapper(getActivity(), R.style.PreferenceTheme));
+        View root = themedInflater.inflate(R.layout.settings_activity, container, false);
         // shareApp reads this, so calling it before any onCreateView fails on a null appContext.
         appContext = getActivity().getApplicationContext();
 
